@@ -21,7 +21,7 @@ public final class ShimmerUpdateListener
     public final void onAnimationUpdate(ValueAnimator animator) {
         // The animated value is cast to Integer, so the animator must produce ints. The offset is
         // startOffset plus that value: startOffset -200 and value 50 give -150.
-        ShimmerLayout.setShimmerOffset(this.shimmerLayout, this.startOffset + ((Integer)animator.getAnimatedValue()).intValue());
+        ShimmerLayout.setShimmerOffset(this.shimmerLayout, this.startOffset + (Integer) animator.getAnimatedValue());
         // Redraw only while the shifted offset is not negative.
         if(ShimmerLayout.getShimmerOffset(this.shimmerLayout) + this.offsetLimit >= 0) {
             this.shimmerLayout.invalidate();
