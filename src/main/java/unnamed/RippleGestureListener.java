@@ -32,6 +32,6 @@ public final class RippleGestureListener extends GestureDetector.SimpleOnGesture
         super.onLongPress(event);
         // The ripple is animated from this event before the view is flagged as long-pressed.
         this.rippleView.animateRipple(event);
-        TryRippleView.setLongPressed(this.rippleView, Boolean.TRUE);
+        TryRippleView.setLongPressed(this.rippleView, true);
     }
 }

@@ -14,7 +14,7 @@ import unnamed.RippleInvalidateRunnable;
 public class TryRippleView extends View {
 
     private Paint paint = new Paint();
-    private Boolean longPressed;
+    private boolean longPressed;
     private MotionEvent touch;
     private int radius;
 
@@ -30,7 +30,7 @@ public class TryRippleView extends View {
         invalidate();
     }
 
-    public static void setLongPressed(TryRippleView view, Boolean longPressed) {
+    public static void setLongPressed(TryRippleView view, boolean longPressed) {
         view.longPressed = longPressed;
     }
 
