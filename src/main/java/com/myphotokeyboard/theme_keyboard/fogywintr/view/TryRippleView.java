@@ -21,7 +21,7 @@ public class TryRippleView extends View {
     public TryRippleView(Context context, AttributeSet attrs) {
         super(context, attrs);
         GestureDetector detector = new GestureDetector(context, new RippleGestureListener(this));
-        setOnTouchListener((view, event) -> detector.onTouchEvent(event) || true);
+        setOnTouchListener((view, event) -> { detector.onTouchEvent(event); return true; });
     }
 
     public void animateRipple(MotionEvent event) {
